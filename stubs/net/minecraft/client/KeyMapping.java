@@ -9,7 +9,7 @@ public final class KeyMapping {
         this.name = name;
     }
 
-    public boolean m_90857_() {
+    public boolean isDown() {
         return down;
     }
 }

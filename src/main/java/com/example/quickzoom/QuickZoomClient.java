@@ -31,7 +31,7 @@ public final class QuickZoomClient {
 
     private static void onComputeFov(final ViewportEvent.ComputeFov event) {
         // Narrow the field of view while the zoom key is held down.
-        if (ZOOM_KEY.m_90857_()) {
+        if (ZOOM_KEY.isDown()) {
             // Scaling keeps earlier FOV changes in effect: 70 degrees becomes 21.
             event.setFOV(event.getFOV() * ZOOM_FACTOR);
         }
